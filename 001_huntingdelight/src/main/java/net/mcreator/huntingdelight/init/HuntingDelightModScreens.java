@@ -1,0 +1,30 @@
+package net.mcreator.huntingdelight.init;
+
+import net.mcreator.huntingdelight.client.gui.LargeLeatherBagGUIScreen;
+import net.mcreator.huntingdelight.client.gui.LeatherBagGUIScreen;
+import net.mcreator.huntingdelight.client.gui.MediumLeatherBagGUIScreen;
+import net.mcreator.huntingdelight.client.gui.MiniBagGUIScreen;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+
+/**
+ * This is subscribed only on the client dist, so the screen classes are never loaded on a
+ * dedicated server.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class HuntingDelightModScreens {
+	@SubscribeEvent
+	public static void clientLoad(FMLClientSetupEvent event) {
+		// Setup events can run off the main thread, so enqueueWork moves these registrations onto
+		// it. The menu get() calls work here because registries are filled before client setup.
+		event.enqueueWork(() -> {
+			MenuScreens.m_96206_(HuntingDelightModMenus.LEATHER_BAG_GUI.get(), LeatherBagGUIScreen::new);
+			MenuScreens.m_96206_(HuntingDelightModMenus.MEDIUM_LEATHER_BAG_GUI.get(), MediumLeatherBagGUIScreen::new);
+			MenuScreens.m_96206_(HuntingDelightModMenus.MINI_BAG_GUI.get(), MiniBagGUIScreen::new);
+			MenuScreens.m_96206_(HuntingDelightModMenus.LARGE_LEATHER_BAG_GUI.get(), LargeLeatherBagGUIScreen::new);
+		});
+	}
+}
