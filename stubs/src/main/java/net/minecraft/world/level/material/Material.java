@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.19.2.
+package net.minecraft.world.level.material;
+
+public class Material {
+	public static final Material f_76296_ = new Material(), f_76278_ = new Material(), f_76320_ = new Material(), f_76272_ = new Material(),
+			f_76314_ = new Material(), f_76287_ = new Material(), f_76315_ = new Material(), f_76280_ = new Material();
+}
