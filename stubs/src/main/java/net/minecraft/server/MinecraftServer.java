@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: one level, the players, the trades and the tick.
+// Stand-in for Minecraft 1.19.2: the players, the trades and the tick.
 package net.minecraft.server;
 
 import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
@@ -8,7 +8,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
@@ -18,7 +17,6 @@ import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 
 public class MinecraftServer {
-	public final ServerLevel overworld = new ServerLevel();
 	public final List<ServerPlayer> players = new ArrayList<>();
 
 	/** As the server starts, each profession's trades of levels 1 to 5 are gathered once. */
