@@ -47,6 +47,7 @@ import net.minecraft.world.level.GrassColor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.ComposterBlock;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -104,21 +105,27 @@ class HuntingDelightModTest {
 	@Test
 	void corpsesRotAndRotAndBonesVanishOnTheirTick() {
 		ServerLevel level = new ServerLevel();
-		BlockPos cow = new BlockPos(0, 64, 0), pig = new BlockPos(1, 64, 0), bones = new BlockPos(2, 64, 0);
+		BlockPos cow = new BlockPos(0, 64, 0), pig = new BlockPos(1, 64, 0), bones = new BlockPos(2, 64, 0), built = new BlockPos(3, 64, 0);
+		BlockState flooring = HuntingDelightModBlocks.FLOORING_BASE.get().m_49966_();
 		level.m_7731_(cow, HuntingDelightModBlocks.COWCORPSE.get().m_49966_(), 3);
 		level.m_7731_(pig, HuntingDelightModBlocks.PIGCORPSE.get().m_49966_(), 3);
+		level.m_7731_(built, HuntingDelightModBlocks.SHEEPCORPSE.get().m_49966_(), 3);
+		level.m_7731_(built, flooring, 3);
 		tick(2399);
 		assertSame(HuntingDelightModBlocks.PIGCORPSE.get(), level.m_8055_(pig).m_60734_());
 		tick(1);
 		assertSame(HuntingDelightModBlocks.ROT.get(), level.m_8055_(cow).m_60734_());
 		assertSame(HuntingDelightModBlocks.ROT.get(), level.m_8055_(pig).m_60734_());
+		assertEquals(flooring, level.m_8055_(built));
+		level.m_7731_(pig, flooring, 3);
 		level.m_7731_(bones, HuntingDelightModBlocks.HANDFULOFBONES.get().m_49966_(), 3);
 		tick(1199);
 		assertSame(HuntingDelightModBlocks.HANDFULOFBONES.get(), level.m_8055_(bones).m_60734_());
 		assertSame(HuntingDelightModBlocks.ROT.get(), level.m_8055_(cow).m_60734_());
 		tick(1);
-		for (BlockPos pos : List.of(cow, pig, bones))
+		for (BlockPos pos : List.of(cow, bones))
 			assertSame(Blocks.f_50016_, level.m_8055_(pos).m_60734_());
+		assertEquals(flooring, level.m_8055_(pig));
 	}
 
 	@Test

@@ -4,12 +4,15 @@ import net.mcreator.huntingdelight.HuntingDelightMod;
 import net.mcreator.huntingdelight.init.HuntingDelightModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 
 public class CorpsesDisappearingProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-
-		// After a 2400 delay, whatever block is then at this spot becomes ROT's default state.
-		// Nothing checks that the corpse is still there.
-		HuntingDelightMod.queueServerWork(2400, () -> world.m_7731_(new BlockPos(x, y, z), HuntingDelightModBlocks.ROT.get().m_49966_(), 3));
+		Block corpse = world.m_8055_(new BlockPos(x, y, z)).m_60734_();
+		// After a 2400 delay, the corpse becomes ROT's default state if it is still at this spot.
+		HuntingDelightMod.queueServerWork(2400, () -> {
+			if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == corpse)
+				world.m_7731_(new BlockPos(x, y, z), HuntingDelightModBlocks.ROT.get().m_49966_(), 3);
+		});
 	}
 }
