@@ -8,12 +8,13 @@ import net.minecraft.world.level.block.Blocks;
 
 public class RotAndBonesDisappearingProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		Block placed = world.m_8055_(new BlockPos(x, y, z)).m_60734_();
+		BlockPos pos = new BlockPos(x, y, z);
+		Block placed = world.m_8055_(pos).m_60734_();
 		// The delay is 1200, half the corpse delay. When it fires, the rot or bones at this position
 		// becomes air if it is still there.
 		HuntingDelightMod.queueServerWork(1200, () -> {
-			if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == placed)
-				world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
+			if (world.m_8055_(pos).m_60734_() == placed)
+				world.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 		});
 	}
 }
