@@ -9,7 +9,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class ChitinousSwordItem extends SwordItem {
 	public ChitinousSwordItem() {
@@ -38,7 +37,7 @@ public class ChitinousSwordItem extends SwordItem {
 			// CHITINOUS_SHIELD.get() runs only when called, after items are registered, and each
 			// call builds a new Ingredient.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) HuntingDelightModItems.CHITINOUS_SHIELD.get()));
+				return Ingredient.m_43927_(new ItemStack(HuntingDelightModItems.CHITINOUS_SHIELD.get()));
 			}
 		}, 3, -2.6f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 	}

@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -20,7 +19,7 @@ public class RiflePriIspolzovaniiStrielkovoghoPriedmietaProcedure {
 			return;
 		// Only players get this step, and it is given the stack's item, not the stack itself.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 40);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 40);
 		// Particles are spawned only on a server level. Calls from the client side skip them.
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123777_, x, (y + 1), z, 5, 0.1, 1.4, 0.1, 0);
@@ -29,9 +28,9 @@ public class RiflePriIspolzovaniiStrielkovoghoPriedmietaProcedure {
 		HuntingDelightMod.queueServerWork(20, () -> {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunting_delight:riflebolt")), SoundSource.PLAYERS, 0.4f, 1);
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunting_delight:riflebolt")), SoundSource.PLAYERS, 0.4f, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunting_delight:riflebolt")), SoundSource.PLAYERS, 0.4f, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunting_delight:riflebolt")), SoundSource.PLAYERS, 0.4f, 1, false);
 				}
 			}
 		});
