@@ -55,7 +55,7 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Each test starts the stand-in game with the mod, then plays one job. */
+/** Each test starts the stand-in game with the mod, then uses one feature. */
 class HuntingDelightModTest {
 	static MinecraftServer server;
 	static final Minecraft mc = Minecraft.m_91087_();

@@ -55,7 +55,7 @@ public class HuntingknifeItem extends SwordItem {
 		// used knife.
 		ItemStack retval = new ItemStack(this);
 		retval.m_41721_(itemstack.m_41773_() + 1);
-		// Example: m_41773_ at 9 with m_41776_ at 10 gives 10, so f_41583_ is returned instead of
+		// Example: damage 9 with a maximum of 10 gives 10, so an empty stack is returned instead of
 		// the knife.
 		if (retval.m_41773_() >= retval.m_41776_())
 			return ItemStack.f_41583_;

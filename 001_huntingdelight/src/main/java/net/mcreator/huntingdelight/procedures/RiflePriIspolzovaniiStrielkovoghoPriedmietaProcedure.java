@@ -23,7 +23,7 @@ public class RiflePriIspolzovaniiStrielkovoghoPriedmietaProcedure {
 		// Particles are spawned only on a server level. Calls from the client side skip them.
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123777_, x, (y + 1), z, 5, 0.1, 1.4, 0.1, 0);
-		// The sound runs 20 later at the x, y, z captured now, not wherever the entity is by then.
+		// The sound runs 20 ticks later at the x, y, z captured now, not wherever the entity is by then.
 		// The riflebolt id must be registered as a sound event.
 		HuntingDelightMod.queueServerWork(20, () -> {
 			if (world instanceof Level _level) {

@@ -105,7 +105,7 @@ public class HuntingDelightModItems {
 	public static final RegistryObject<Item> RETRACTABLESPIKES = block(HuntingDelightModBlocks.RETRACTABLESPIKES, CreativeModeTab.f_40751_);
 	/**
 	 * Unlike the other block items this passes null as the tab. block() forwards it unchanged to
-	 * m_41491_.
+	 * the item properties.
 	 */
 	public static final RegistryObject<Item> RETRACTABLESPIKES_ON = block(HuntingDelightModBlocks.RETRACTABLESPIKES_ON, null);
 
